@@ -25,7 +25,7 @@ public class BetterClock implements ModInitializer {
 					long totalTicks = world.method_8532();
 					// Time within the current 24000-tick day. For example, 13500 gives hours
 					// (13+6)%24=19 and minutes 500*60/1000=30, which prints 19:30.
-					long time = world.method_8532() % 24000;
+					long time = totalTicks % 24000;
 					// The integer division already truncates, so the first day counts as Day 00.
 					long day = Math.round(totalTicks / 24000);
 					// Tick 0 of a day corresponds to 06:00
