@@ -27,7 +27,7 @@ public class BetterClock implements ModInitializer {
 					// (13+6)%24=19 and minutes 500*60/1000=30, which prints 19:30.
 					long time = totalTicks % 24000;
 					// The integer division already truncates, so the first day counts as Day 00.
-					long day = Math.round(totalTicks / 24000);
+					long day = totalTicks / 24000;
 					// Tick 0 of a day corresponds to 06:00
 					long hours = (time / 1000 + 6) % 24;
 					long minutes = (time % 1000 * 60) / 1000;
